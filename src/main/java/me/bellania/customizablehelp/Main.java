@@ -1,0 +1,159 @@
+package me.bellania.customizablehelp;
+
+import java.io.File;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.permissions.Permission;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	public static FileManager fm;
+	FileManager.Config config;
+
+
+
+    @Override
+    public void onEnable() {
+
+		fm = new FileManager(this);
+		if (!fm.fileExists("config.yml")) {
+
+			fm.getConfig("config.yml").copyDefaults(true);
+			fm.getConfig("config.yml").save();
+
+		}
+
+		config = fm.getConfig("config.yml");
+
+
+		if (!new File(getDataFolder(), "config.yml").exists()) {
+			getConfig().options().copyDefaults(true);
+		}
+
+	    sendMessage(Bukkit.getConsoleSender(), "&cRunning CustomizableHelp &4v1.1 &cby ExampleDev.");
+	    sendMessage(Bukkit.getConsoleSender(), "&8&m=========================", "&cPlugin loaded with 0 plugin errors.",
+				"&8&m=========================");
+
+
+	    PluginManager pm = Bukkit.getPluginManager();
+		Permission Staffpermission = new Permission("customizablehelp.staff-help");
+		pm.addPermission(Staffpermission);
+		Permission Donorpermission = new Permission("customizablehelp.donor-help");
+		pm.addPermission(Donorpermission);
+
+    }
+
+    @Override 
+    public void onDisable() {
+        saveConfig();
+        sendMessage(Bukkit.getConsoleSender(), "&8&m=========================", "&cPlugin stopped with 0 plugin errors.",
+				"&8&m=========================");
+    }
+    
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+
+		List<String> list =   (List<String>) config.get().getStringList("Help");
+		for (String playerlist : list) {
+
+
+			boolean THIS = sender instanceof Player;
+			String soundconfig = config.get().getString("Sound-Help-1");
+
+			Player player = (Player) sender;
+			if (cmd.getName().equalsIgnoreCase("help")) {
+
+					player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
+
+				
+			} 
+			Location location = player.getLocation();
+			player.playSound(location, Sound.valueOf(soundconfig), 10, 1);
+
+		    
+	
+		}
+
+		List<String> list1 =   (List<String>) config.get().getStringList("Staff-Help");
+
+		// The staff and donor loops return after their first entry
+		for (String playerlist : list1) {
+			boolean THIS = sender instanceof Player;
+			String soundconfig1 = config.get().getString("Sound-Staff-Help");
+
+			Player player = (Player) sender;
+
+			if (player.hasPermission("customizablehelp.staff-help")) {
+
+				if (cmd.getName().equalsIgnoreCase("staff")) {
+
+					if (args.length < 1) {
+
+						return true;
+					} else if (args.length > 0) {
+
+						if (args[0].equalsIgnoreCase("help")) {
+
+							player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
+
+						}
+					}
+					Location location = player.getLocation();
+					player.playSound(location, Sound.valueOf(soundconfig1), 10, 1);
+
+
+				}
+
+				List<String> list2 =   (List<String>) config.get().getStringList("Donor-Help");
+
+				for (String playerlist1 : list2) {
+					boolean THIS1 = sender instanceof Player;
+					String soundconfig2 = config.get().getString("Sound-Donor-Help");
+
+					Player player1 = (Player) sender;
+
+					if (player1.hasPermission("customizablehelp.donor-help")) {
+
+						if (cmd.getName().equalsIgnoreCase("donor")) {
+
+							if (args.length < 1) {
+
+								return true;
+							} else if (args.length > 0) {
+
+								if (args[0].equalsIgnoreCase("help")) {
+
+									player1.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist1));
+
+								}
+							}
+							Location location = player1.getLocation();
+							player1.playSound(location, Sound.valueOf(soundconfig2), 10, 1);
+
+						}
+	
+					}
+					return false;
+				}
+	
+			}
+			return false;
+		}
+		return false;
+	}
+
+	public static void sendMessage(CommandSender sender, String... message) {
+		for (String line : message)
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', line));
+	}
+}
