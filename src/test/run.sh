@@ -16,6 +16,8 @@ has '§6/help §7- this list'
 has '(ENTITY_EXPERIENCE_ORB_PICKUP)'
 has '§c/kick §7- kick'
 has '§a/fly §7- fly'
+has '§c/ban'
+has '§a/hat'
 has '§cPlugin stopped with 0 plugin errors.'
 grep -q "'&c/ban'" "$dir/CustomizableHelp/config.yml" && ok || no defaults
 run 'staff help
@@ -23,8 +25,11 @@ staff
 donor help'
 lacks '§c/kick §7- kick'
 lacks '§a/fly §7- fly'
+lacks '(ENTITY_EXPERIENCE_ORB_PICKUP)'
 printf "Help:\n- '&dEdited & kept'\n" >"$dir/CustomizableHelp/config.yml"
-run help
+run 'help
+donor help' customizablehelp.donor-help
+has '§a/fly §7- fly'
 has '§dEdited & kept'
 grep -q Staff "$dir/CustomizableHelp/config.yml" && no kept || ok
 printf "\n%s passed, %s failed\n" $pass $fail

@@ -61,6 +61,7 @@ public class Main extends JavaPlugin {
     
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return true;
 
 
 		List<String> list =   (List<String>) config.get().getStringList("Help");
@@ -76,9 +77,9 @@ public class Main extends JavaPlugin {
 					player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
 
 				
-			} 
 			Location location = player.getLocation();
 			player.playSound(location, Sound.valueOf(soundconfig), 10, 1);
+			}
 
 		    
 	
@@ -86,7 +87,6 @@ public class Main extends JavaPlugin {
 
 		List<String> list1 =   (List<String>) config.get().getStringList("Staff-Help");
 
-		// The staff and donor loops return after their first entry
 		for (String playerlist : list1) {
 			boolean THIS = sender instanceof Player;
 			String soundconfig1 = config.get().getString("Sound-Staff-Help");
@@ -113,6 +113,8 @@ public class Main extends JavaPlugin {
 
 
 				}
+			}
+		}
 
 				List<String> list2 =   (List<String>) config.get().getStringList("Donor-Help");
 
@@ -143,13 +145,9 @@ public class Main extends JavaPlugin {
 						}
 	
 					}
-					return false;
 				}
 	
-			}
-			return false;
-		}
-		return false;
+		return true;
 	}
 
 	public static void sendMessage(CommandSender sender, String... message) {
