@@ -68,7 +68,6 @@ public class Main extends JavaPlugin {
 		for (String playerlist : list) {
 
 
-			boolean THIS = sender instanceof Player;
 			String soundconfig = config.get().getString("Sound-Help-1");
 
 			Player player = (Player) sender;
@@ -88,7 +87,6 @@ public class Main extends JavaPlugin {
 		List<String> list1 =   (List<String>) config.get().getStringList("Staff-Help");
 
 		for (String playerlist : list1) {
-			boolean THIS = sender instanceof Player;
 			String soundconfig1 = config.get().getString("Sound-Staff-Help");
 
 			Player player = (Player) sender;
@@ -119,7 +117,6 @@ public class Main extends JavaPlugin {
 				List<String> list2 =   (List<String>) config.get().getStringList("Donor-Help");
 
 				for (String playerlist1 : list2) {
-					boolean THIS1 = sender instanceof Player;
 					String soundconfig2 = config.get().getString("Sound-Donor-Help");
 
 					Player player1 = (Player) sender;
