@@ -64,7 +64,7 @@ public class Main extends JavaPlugin {
 		if (!(sender instanceof Player)) return true;
 
 
-		List<String> list =   (List<String>) config.get().getStringList("Help");
+		List<String> list = config.get().getStringList("Help");
 		for (String playerlist : list) {
 
 
@@ -84,7 +84,7 @@ public class Main extends JavaPlugin {
 	
 		}
 
-		List<String> list1 =   (List<String>) config.get().getStringList("Staff-Help");
+		List<String> list1 = config.get().getStringList("Staff-Help");
 
 		for (String playerlist : list1) {
 			String soundconfig1 = config.get().getString("Sound-Staff-Help");
@@ -114,7 +114,7 @@ public class Main extends JavaPlugin {
 			}
 		}
 
-				List<String> list2 =   (List<String>) config.get().getStringList("Donor-Help");
+				List<String> list2 = config.get().getStringList("Donor-Help");
 
 				for (String playerlist1 : list2) {
 					String soundconfig2 = config.get().getString("Sound-Donor-Help");
