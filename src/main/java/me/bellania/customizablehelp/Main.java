@@ -64,30 +64,30 @@ public class Main extends JavaPlugin {
 		if (!(sender instanceof Player)) return true;
 
 
-		List<String> list = config.get().getStringList("Help");
-		for (String playerlist : list) {
+		List<String> helpLines = config.get().getStringList("Help");
+		for (String line : helpLines) {
 
 
-			String soundconfig = config.get().getString("Sound-Help-1");
+			String helpSound = config.get().getString("Sound-Help-1");
 
 			Player player = (Player) sender;
 			if (cmd.getName().equalsIgnoreCase("help")) {
 
-					player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
+					player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', line));
 
 				
 			Location location = player.getLocation();
-			player.playSound(location, Sound.valueOf(soundconfig), 10, 1);
+			player.playSound(location, Sound.valueOf(helpSound), 10, 1);
 			}
 
 		    
 	
 		}
 
-		List<String> list1 = config.get().getStringList("Staff-Help");
+		List<String> staffLines = config.get().getStringList("Staff-Help");
 
-		for (String playerlist : list1) {
-			String soundconfig1 = config.get().getString("Sound-Staff-Help");
+		for (String line : staffLines) {
+			String staffSound = config.get().getString("Sound-Staff-Help");
 
 			Player player = (Player) sender;
 
@@ -102,26 +102,26 @@ public class Main extends JavaPlugin {
 
 						if (args[0].equalsIgnoreCase("help")) {
 
-							player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
+							player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', line));
 
 						}
 					}
 					Location location = player.getLocation();
-					player.playSound(location, Sound.valueOf(soundconfig1), 10, 1);
+					player.playSound(location, Sound.valueOf(staffSound), 10, 1);
 
 
 				}
 			}
 		}
 
-				List<String> list2 = config.get().getStringList("Donor-Help");
+				List<String> donorLines = config.get().getStringList("Donor-Help");
 
-				for (String playerlist1 : list2) {
-					String soundconfig2 = config.get().getString("Sound-Donor-Help");
+				for (String line : donorLines) {
+					String donorSound = config.get().getString("Sound-Donor-Help");
 
-					Player player1 = (Player) sender;
+					Player player = (Player) sender;
 
-					if (player1.hasPermission("customizablehelp.donor-help")) {
+					if (player.hasPermission("customizablehelp.donor-help")) {
 
 						if (cmd.getName().equalsIgnoreCase("donor")) {
 
@@ -132,12 +132,12 @@ public class Main extends JavaPlugin {
 
 								if (args[0].equalsIgnoreCase("help")) {
 
-									player1.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist1));
+									player.sendRawMessage(ChatColor.translateAlternateColorCodes('&', line));
 
 								}
 							}
-							Location location = player1.getLocation();
-							player1.playSound(location, Sound.valueOf(soundconfig2), 10, 1);
+							Location location = player.getLocation();
+							player.playSound(location, Sound.valueOf(donorSound), 10, 1);
 
 						}
 	
